@@ -1,0 +1,9 @@
+package com.branoto;
+
+public final class NoOpNebula {
+    /**
+     * Has an empty body, so calling it has no effect and never throws.
+     */
+    public static void run() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.branoto;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.graphics.drawable.Icon;
+
+public final class RemoteActionFactory {
+    /**
+     * The first text is the title and the second the content description, in the constructor's
+     * order.
+     */
+    public static RemoteAction create(Icon icon, CharSequence charSequence, CharSequence charSequence2,
+                                      PendingIntent pendingIntent) {
+        return new RemoteAction(icon, charSequence, charSequence2, pendingIntent);
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanrezo.airport.security.patrol.games;
+
+public final class R {
+    private R() {}
+    public static final class mipmap {
+        private mipmap() {}
+        public static int app_icon = 0x7f0f0000;
+        public static int app_icon_round = 0x7f0f0001;
+        public static int ic_launcher_background = 0x7f0f0002;
+        public static int ic_launcher_foreground = 0x7f0f0003;
+    }
+    public static final class string {
+        private string() {}
+        public static int app_name = 0x7f12004d;
+    }
+}
