@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment;
 
 public final class FragmentFormatter {
     /**
-     * Yields str1 + fragment + str2, so format("a", null, "b") gives "anullb".
+     * Yields prefix + fragment + suffix, so format("a", null, "b") gives "anullb".
      */
-    public static String format(String str1, Fragment fragment, String str2) {
-        // A null str1 throws NullPointerException; nulls appended later become "null".
-        StringBuilder message = new StringBuilder(str1);
+    public static String format(String prefix, Fragment fragment, String suffix) {
+        // A null prefix throws NullPointerException; nulls appended later become "null".
+        StringBuilder message = new StringBuilder(prefix);
         message.append(fragment);
-        message.append(str2);
+        message.append(suffix);
         return message.toString();
     }
 }

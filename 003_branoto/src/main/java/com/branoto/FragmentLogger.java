@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 public final class FragmentLogger {
     /**
-     * The last argument is the log tag; the message is str1 followed by the fragment.
+     * The last argument is the log tag; the message is the prefix followed by the fragment.
      */
-    public static void log(String str1, Fragment fragment, String str2) {
-        // A null str1 throws NullPointerException here; a null fragment is appended as "null".
-        StringBuilder logMessage = new StringBuilder(str1);
+    public static void log(String prefix, Fragment fragment, String tag) {
+        // A null prefix throws NullPointerException here; a null fragment is appended as "null".
+        StringBuilder logMessage = new StringBuilder(prefix);
         logMessage.append(fragment);
-        Log.v(str2, logMessage.toString());
+        Log.v(tag, logMessage.toString());
     }
 }

@@ -9,8 +9,8 @@ public final class RemoteActionFactory {
      * The first text is the title and the second the content description, in the constructor's
      * order.
      */
-    public static RemoteAction create(Icon icon, CharSequence charSequence, CharSequence charSequence2,
+    public static RemoteAction create(Icon icon, CharSequence title, CharSequence contentDescription,
                                       PendingIntent pendingIntent) {
-        return new RemoteAction(icon, charSequence, charSequence2, pendingIntent);
+        return new RemoteAction(icon, title, contentDescription, pendingIntent);
     }
 }

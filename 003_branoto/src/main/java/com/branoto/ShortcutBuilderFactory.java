@@ -7,7 +7,7 @@ public final class ShortcutBuilderFactory {
     /**
      * The string is the shortcut id; the builder rejects a null or empty id.
      */
-    public static ShortcutInfo.Builder create(Context context, String str) {
-        return new ShortcutInfo.Builder(context, str);
+    public static ShortcutInfo.Builder create(Context context, String id) {
+        return new ShortcutInfo.Builder(context, id);
     }
 }

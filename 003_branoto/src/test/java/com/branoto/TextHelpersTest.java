@@ -19,14 +19,14 @@ public class TextHelpersTest {
     private final Fragment fragment = new Fragment();
 
     @Test
-    public void formatJoinsStr1FragmentAndStr2() {
+    public void formatJoinsPrefixFragmentAndSuffix() {
         assertEquals("a" + fragment + "b", FragmentFormatter.format("a", fragment, "b"));
         assertEquals("anullb", FragmentFormatter.format("a", null, "b"));
         assertThrows(NullPointerException.class, () -> FragmentFormatter.format(null, fragment, "b"));
     }
 
     @Test
-    public void logWritesStr1AndFragmentVerboseUnderTheTag() {
+    public void logWritesPrefixAndFragmentVerboseUnderTheTag() {
         FragmentLogger.log("shown ", fragment, "Screens");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Screens");
         assertEquals(1, logs.size());
